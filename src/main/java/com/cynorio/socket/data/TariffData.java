@@ -1,0 +1,5 @@
+package com.cynorio.socket.data;
+
+public class TariffData {
+    public long tariffId;
+}

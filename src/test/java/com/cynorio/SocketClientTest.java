@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.activeandroid.query.Select;
 import com.cynorio.db.OrderType;
 import com.cynorio.db.Tariff;
 import com.cynorio.db.TariffOrderType;
@@ -41,7 +42,7 @@ public class SocketClientTest {
         List<Tariff> tariffs = Tariff.getAll().execute();
         assertEquals(1, tariffs.size());
         assertEquals(7, tariffs.get(0).tariffId);
-        List<TariffOrderType> links = new com.activeandroid.query.Select().from(TariffOrderType.class).execute();
+        List<TariffOrderType> links = new Select().from(TariffOrderType.class).execute();
         assertEquals(1, links.size());
         assertEquals(7, links.get(0).tariff.tariffId);
         assertEquals(1, links.get(0).orderType.orderTypeId);

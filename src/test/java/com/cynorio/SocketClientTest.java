@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,6 +56,7 @@ public class SocketClientTest {
 
         assertTrue(Tariff.getAll().execute().isEmpty());
         assertFalse(app.getPreferences().isTaximeterEnabled());
+        assertEquals(1, ShadowLog.getLogsForTag("AddTariffHandler").size());
     }
 
     @Test

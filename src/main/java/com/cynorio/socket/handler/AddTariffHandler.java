@@ -1,5 +1,7 @@
 package com.cynorio.socket.handler;
 
+import android.util.Log;
+
 import com.activeandroid.ActiveAndroid;
 import com.cynorio.App;
 import com.cynorio.db.OrderType;
@@ -49,7 +51,7 @@ public class AddTariffHandler extends AbstractPacketHandler<TariffOrdersData> {
             // insert.
             ActiveAndroid.setTransactionSuccessful();
         } catch (Exception e) {
-            e.printStackTrace();
+            Log.e(TAG, "Tariff not saved", e);
         } finally {
             ActiveAndroid.endTransaction();
         }
